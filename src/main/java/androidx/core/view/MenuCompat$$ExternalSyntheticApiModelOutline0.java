@@ -1,0 +1,44 @@
+package androidx.core.view;
+
+import android.graphics.Insets;
+import android.graphics.Rect;
+import android.view.DisplayCutout;
+import android.view.WindowInsets;
+import android.view.WindowInsetsAnimation;
+import android.view.animation.Interpolator;
+
+/**
+ * Static wrappers that call platform constructors. Callers must check the device API level first,
+ * since these classes are missing on older Android releases.
+ */
+public final class MenuCompat$$ExternalSyntheticApiModelOutline0 {
+    public static void m_3() {
+    }
+
+    /**
+     * Passes the four rectangles straight to DisplayCutout, which takes them as the left, top,
+     * right and bottom cutout bounds.
+     */
+    public static DisplayCutout m(Insets insets, Rect rect, Rect rect2, Rect rect3, Rect rect4) {
+        return new DisplayCutout(insets, rect, rect2, rect3, rect4);
+    }
+
+    public static WindowInsets.Builder m() {
+        return new WindowInsets.Builder();
+    }
+
+    public static WindowInsets.Builder m(WindowInsets windowInsets) {
+        return new WindowInsets.Builder(windowInsets);
+    }
+
+    public static void m$1() {
+    }
+
+    public static WindowInsetsAnimation.Bounds m(Insets insets, Insets insets2) {
+        return new WindowInsetsAnimation.Bounds(insets, insets2);
+    }
+
+    public static WindowInsetsAnimation m(int i, Interpolator interpolator, long j) {
+        return new WindowInsetsAnimation(i, interpolator, j);
+    }
+}
