@@ -47,8 +47,9 @@ public class OutlinesTest {
 
     @Test
     public void displayCutoutsPutEachBoundOnItsSide() {
-        assertEquals(B, m(A, L, T, R, D, B).getWaterfallInsets());
-        for (DisplayCutout c : List.of(m(A, L, T, R, D, B), MenuCompat$$ExternalSyntheticApiModelOutline0.m(A, L, T, R, D))) {
+        DisplayCutout cutout = m(A, L, T, R, D, B);
+        assertEquals(B, cutout.getWaterfallInsets());
+        for (DisplayCutout c : List.of(cutout, MenuCompat$$ExternalSyntheticApiModelOutline0.m(A, L, T, R, D))) {
             assertEquals(A.toRect(), new Rect(c.getSafeInsetLeft(), c.getSafeInsetTop(),
                     c.getSafeInsetRight(), c.getSafeInsetBottom()));
             assertEquals(List.of(L, T, R, D), List.of(c.getBoundingRectLeft(), c.getBoundingRectTop(),
