@@ -1,4 +1,5 @@
 import static androidx.core.util.HalfKt$$ExternalSyntheticApiModelOutline0.m;
+import static androidx.core.view.MenuCompat$$ExternalSyntheticApiModelOutline0.m;
 import static org.junit.Assert.*;
 
 import android.content.ClipData;
@@ -49,7 +50,7 @@ public class OutlinesTest {
     public void displayCutoutsPutEachBoundOnItsSide() {
         DisplayCutout cutout = m(A, L, T, R, D, B);
         assertEquals(B, cutout.getWaterfallInsets());
-        for (DisplayCutout c : List.of(cutout, MenuCompat$$ExternalSyntheticApiModelOutline0.m(A, L, T, R, D))) {
+        for (DisplayCutout c : List.of(cutout, m(A, L, T, R, D))) {
             assertEquals(A.toRect(), new Rect(c.getSafeInsetLeft(), c.getSafeInsetTop(),
                     c.getSafeInsetRight(), c.getSafeInsetBottom()));
             assertEquals(List.of(L, T, R, D), List.of(c.getBoundingRectLeft(), c.getBoundingRectTop(),
@@ -63,11 +64,11 @@ public class OutlinesTest {
     @Test
     public void windowInsetsAndTheirAnimation() {
         WindowInsets insets = MenuCompat$$ExternalSyntheticApiModelOutline0.m().setSystemWindowInsets(A).build();
-        assertEquals(insets, MenuCompat$$ExternalSyntheticApiModelOutline0.m(insets).build());
-        WindowInsetsAnimation.Bounds bounds = MenuCompat$$ExternalSyntheticApiModelOutline0.m(A, B);
+        assertEquals(insets, m(insets).build());
+        WindowInsetsAnimation.Bounds bounds = m(A, B);
         assertEquals(List.of(A, B), List.of(bounds.getLowerBound(), bounds.getUpperBound()));
         LinearInterpolator interpolator = new LinearInterpolator();
-        WindowInsetsAnimation animation = MenuCompat$$ExternalSyntheticApiModelOutline0.m(8, interpolator, 300L);
+        WindowInsetsAnimation animation = m(8, interpolator, 300L);
         assertEquals(8, animation.getTypeMask());
         assertSame(interpolator, animation.getInterpolator());
         assertEquals(300L, animation.getDurationMillis());
