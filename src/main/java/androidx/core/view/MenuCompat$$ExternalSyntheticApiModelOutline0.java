@@ -19,8 +19,9 @@ public final class MenuCompat$$ExternalSyntheticApiModelOutline0 {
      * Passes the four rectangles straight to DisplayCutout, which takes them as the left, top,
      * right and bottom cutout bounds.
      */
-    public static DisplayCutout m(Insets insets, Rect rect, Rect rect2, Rect rect3, Rect rect4) {
-        return new DisplayCutout(insets, rect, rect2, rect3, rect4);
+    public static DisplayCutout m(Insets safeInsets, Rect boundLeft, Rect boundTop,
+            Rect boundRight, Rect boundBottom) {
+        return new DisplayCutout(safeInsets, boundLeft, boundTop, boundRight, boundBottom);
     }
 
     public static WindowInsets.Builder m() {
