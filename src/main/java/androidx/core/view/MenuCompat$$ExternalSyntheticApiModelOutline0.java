@@ -35,11 +35,12 @@ public final class MenuCompat$$ExternalSyntheticApiModelOutline0 {
     public static void m$1() {
     }
 
-    public static WindowInsetsAnimation.Bounds m(Insets insets, Insets insets2) {
-        return new WindowInsetsAnimation.Bounds(insets, insets2);
+    public static WindowInsetsAnimation.Bounds m(Insets lowerBound, Insets upperBound) {
+        return new WindowInsetsAnimation.Bounds(lowerBound, upperBound);
     }
 
-    public static WindowInsetsAnimation m(int i, Interpolator interpolator, long j) {
-        return new WindowInsetsAnimation(i, interpolator, j);
+    public static WindowInsetsAnimation m(int typeMask, Interpolator interpolator,
+            long durationMillis) {
+        return new WindowInsetsAnimation(typeMask, interpolator, durationMillis);
     }
 }
